@@ -57,8 +57,9 @@ public class AppResourcesTest {
   @Test
   public void everyRawFontIsTrueTypeAndKeepOpens() throws Exception {
     for (Field field : R.raw.class.getFields()) {
-      try (InputStream in = resources.openRawResource(field.getInt(null))) {
-        if (field.getInt(null) != R.raw.keep) {
+      int id = field.getInt(null);
+      try (InputStream in = resources.openRawResource(id)) {
+        if (id != R.raw.keep) {
           assertArrayEquals(field.getName(), new byte[] {0, 1, 0, 0}, in.readNBytes(4));
         }
       }
